@@ -1,19 +1,36 @@
 package org.apache.jsp.components.jsp.table;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 import javax.el.ExpressionFactory;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
+import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.JspSourceImports;
+import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.tomcat.InstanceManager;
+
+import com.adventnet.client.components.table.web.CellTag;
+import com.adventnet.client.components.table.web.ColumnTag;
+import com.adventnet.client.components.table.web.RowTag;
+import com.adventnet.client.view.web.ViewContext;
 
 /**
  * Servlet for the table component page. JspSourceDependent lets the container check the listed
@@ -133,6 +150,285 @@ public final class DCTable_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fcomponents_005fcolumn.release();
         _005fjspx_005ftagPool_005fcomponents_005fcell.release();
         _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.release();
+    }
+
+    public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
+            throws IOException, ServletException {
+
+        final PageContext pageContext;
+        JspWriter out = null;
+        JspWriter _jspx_out = null;
+        PageContext _jspx_page_context = null;
+
+        try {
+            response.setContentType("text/html;charset=UTF-8");
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            _jspx_page_context = pageContext;
+            out = pageContext.getOut();
+            _jspx_out = out;
+
+            if ("true".equals(request.getParameter("dynamicUpdate"))) {
+                if (_jspx_meth_components_005frow_005f0(_jspx_page_context))
+                    return;
+            } else {
+                out.write("<table class=\"tableComponent\">\n");
+                out.write("<tr>");
+                if (_jspx_meth_components_005fcolumn_005f1(_jspx_page_context))
+                    return;
+                out.write("</tr>\n");
+                if (((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null)).getModel().getRowCount() == 0) {
+                    out.write("<tr><td>No rows to display</td></tr>\n");
+                }
+                if (_jspx_meth_components_005frow_005f1(_jspx_page_context))
+                    return;
+                out.write("</table>\n");
+            }
+        } catch (Throwable t) {
+            if (!(t instanceof SkipPageException)) {
+                out = _jspx_out;
+                if (out != null && out.getBufferSize() != 0)
+                    try {
+                        if (response.isCommitted()) {
+                            out.flush();
+                        } else {
+                            out.clearBuffer();
+                        }
+                    } catch (IOException e) {}
+                if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+                else throw new ServletException(t);
+            }
+        } finally {
+            _jspxFactory.releasePageContext(_jspx_page_context);
+        }
+    }
+
+    private boolean _jspx_meth_components_005frow_005f0(PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  components:row
+        RowTag _jspx_th_components_005frow_005f0 = (RowTag) _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.get(RowTag.class);
+        boolean _jspx_th_components_005frow_005f0_reused = false;
+        try {
+            _jspx_th_components_005frow_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_components_005frow_005f0.setParent(null);
+            _jspx_th_components_005frow_005f0.setViewContext((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null));
+            _jspx_th_components_005frow_005f0.setJavaScriptRow(false);
+            _jspx_th_components_005frow_005f0.setDynamicUpdate(true);
+            int _jspx_eval_components_005frow_005f0 = _jspx_th_components_005frow_005f0.doStartTag();
+            if (_jspx_eval_components_005frow_005f0 != Tag.SKIP_BODY) {
+                do {
+                    out.write("<tr>");
+                    if (_jspx_meth_components_005fcolumn_005f0(_jspx_th_components_005frow_005f0, _jspx_page_context))
+                        return true;
+                    out.write("</tr>\n");
+                    int evalDoAfterBody = _jspx_th_components_005frow_005f0.doAfterBody();
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            if (_jspx_th_components_005frow_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.reuse(_jspx_th_components_005frow_005f0);
+            _jspx_th_components_005frow_005f0_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005frow_005f0, _jsp_getInstanceManager(), _jspx_th_components_005frow_005f0_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcolumn_005f0(JspTag _jspx_th_components_005frow_005f0, PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  components:column
+        ColumnTag _jspx_th_components_005fcolumn_005f0 = (ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn.get(ColumnTag.class);
+        boolean _jspx_th_components_005fcolumn_005f0_reused = false;
+        try {
+            _jspx_th_components_005fcolumn_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcolumn_005f0.setParent((Tag) _jspx_th_components_005frow_005f0);
+            int _jspx_eval_components_005fcolumn_005f0 = _jspx_th_components_005fcolumn_005f0.doStartTag();
+            if (_jspx_eval_components_005fcolumn_005f0 != Tag.SKIP_BODY) {
+                do {
+                    out.write("<td>");
+                    if (_jspx_meth_components_005fcell_005f0(_jspx_th_components_005fcolumn_005f0, _jspx_page_context))
+                        return true;
+                    out.write("</td>");
+                    int evalDoAfterBody = _jspx_th_components_005fcolumn_005f0.doAfterBody();
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            if (_jspx_th_components_005fcolumn_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcolumn.reuse(_jspx_th_components_005fcolumn_005f0);
+            _jspx_th_components_005fcolumn_005f0_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f0, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f0_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcell_005f0(JspTag _jspx_th_components_005fcolumn_005f0, PageContext _jspx_page_context)
+            throws Throwable {
+        //  components:cell
+        CellTag _jspx_th_components_005fcell_005f0 = (CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext.get(CellTag.class);
+        boolean _jspx_th_components_005fcell_005f0_reused = false;
+        try {
+            _jspx_th_components_005fcell_005f0.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcell_005f0.setParent((Tag) _jspx_th_components_005fcolumn_005f0);
+            _jspx_th_components_005fcell_005f0.setViewContext((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null));
+            _jspx_th_components_005fcell_005f0.doStartTag();
+            if (_jspx_th_components_005fcell_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext.reuse(_jspx_th_components_005fcell_005f0);
+            _jspx_th_components_005fcell_005f0_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f0, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f0_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcolumn_005f1(PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  components:column
+        ColumnTag _jspx_th_components_005fcolumn_005f1 = (ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.get(ColumnTag.class);
+        boolean _jspx_th_components_005fcolumn_005f1_reused = false;
+        try {
+            _jspx_th_components_005fcolumn_005f1.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcolumn_005f1.setParent(null);
+            _jspx_th_components_005fcolumn_005f1.setViewContext((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null));
+            int _jspx_eval_components_005fcolumn_005f1 = _jspx_th_components_005fcolumn_005f1.doStartTag();
+            if (_jspx_eval_components_005fcolumn_005f1 != Tag.SKIP_BODY) {
+                do {
+                    out.write("<th>");
+                    if (_jspx_meth_components_005fcell_005f1(_jspx_th_components_005fcolumn_005f1, _jspx_page_context))
+                        return true;
+                    out.write("</th>");
+                    int evalDoAfterBody = _jspx_th_components_005fcolumn_005f1.doAfterBody();
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            if (_jspx_th_components_005fcolumn_005f1.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f1);
+            _jspx_th_components_005fcolumn_005f1_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f1, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f1_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcell_005f1(JspTag _jspx_th_components_005fcolumn_005f1, PageContext _jspx_page_context)
+            throws Throwable {
+        //  components:cell
+        CellTag _jspx_th_components_005fcell_005f1 = (CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.get(CellTag.class);
+        boolean _jspx_th_components_005fcell_005f1_reused = false;
+        try {
+            _jspx_th_components_005fcell_005f1.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcell_005f1.setParent((Tag) _jspx_th_components_005fcolumn_005f1);
+            _jspx_th_components_005fcell_005f1.setViewContext((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null));
+            _jspx_th_components_005fcell_005f1.setType("header");
+            _jspx_th_components_005fcell_005f1.doStartTag();
+            if (_jspx_th_components_005fcell_005f1.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f1);
+            _jspx_th_components_005fcell_005f1_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f1, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f1_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005frow_005f1(PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  components:row
+        RowTag _jspx_th_components_005frow_005f1 = (RowTag) _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow.get(RowTag.class);
+        boolean _jspx_th_components_005frow_005f1_reused = false;
+        try {
+            _jspx_th_components_005frow_005f1.setPageContext(_jspx_page_context);
+            _jspx_th_components_005frow_005f1.setParent(null);
+            _jspx_th_components_005frow_005f1.setViewContext((ViewContext) PageContextImpl.proprietaryEvaluate("${viewContext}", ViewContext.class, _jspx_page_context, null));
+            _jspx_th_components_005frow_005f1.setJavaScriptRow(false);
+            int _jspx_eval_components_005frow_005f1 = _jspx_th_components_005frow_005f1.doStartTag();
+            if (_jspx_eval_components_005frow_005f1 != Tag.SKIP_BODY) {
+                do {
+                    out.write("<tr>");
+                    if (_jspx_meth_components_005fcolumn_005f2(_jspx_th_components_005frow_005f1, _jspx_page_context))
+                        return true;
+                    out.write("</tr>\n");
+                    int evalDoAfterBody = _jspx_th_components_005frow_005f1.doAfterBody();
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            if (_jspx_th_components_005frow_005f1.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow.reuse(_jspx_th_components_005frow_005f1);
+            _jspx_th_components_005frow_005f1_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005frow_005f1, _jsp_getInstanceManager(), _jspx_th_components_005frow_005f1_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcolumn_005f2(JspTag _jspx_th_components_005frow_005f1, PageContext _jspx_page_context)
+            throws Throwable {
+        JspWriter out = _jspx_page_context.getOut();
+        //  components:column
+        ColumnTag _jspx_th_components_005fcolumn_005f2 = (ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn.get(ColumnTag.class);
+        boolean _jspx_th_components_005fcolumn_005f2_reused = false;
+        try {
+            _jspx_th_components_005fcolumn_005f2.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcolumn_005f2.setParent((Tag) _jspx_th_components_005frow_005f1);
+            int _jspx_eval_components_005fcolumn_005f2 = _jspx_th_components_005fcolumn_005f2.doStartTag();
+            if (_jspx_eval_components_005fcolumn_005f2 != Tag.SKIP_BODY) {
+                do {
+                    out.write("<td>");
+                    if (_jspx_meth_components_005fcell_005f2(_jspx_th_components_005fcolumn_005f2, _jspx_page_context))
+                        return true;
+                    out.write("</td>");
+                    int evalDoAfterBody = _jspx_th_components_005fcolumn_005f2.doAfterBody();
+                    if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
+                        break;
+                } while (true);
+            }
+            if (_jspx_th_components_005fcolumn_005f2.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcolumn.reuse(_jspx_th_components_005fcolumn_005f2);
+            _jspx_th_components_005fcolumn_005f2_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f2, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f2_reused);
+        }
+        return false;
+    }
+
+    private boolean _jspx_meth_components_005fcell_005f2(JspTag _jspx_th_components_005fcolumn_005f2, PageContext _jspx_page_context)
+            throws Throwable {
+        //  components:cell
+        CellTag _jspx_th_components_005fcell_005f2 = (CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell.get(CellTag.class);
+        boolean _jspx_th_components_005fcell_005f2_reused = false;
+        try {
+            _jspx_th_components_005fcell_005f2.setPageContext(_jspx_page_context);
+            _jspx_th_components_005fcell_005f2.setParent((Tag) _jspx_th_components_005fcolumn_005f2);
+            _jspx_th_components_005fcell_005f2.doStartTag();
+            if (_jspx_th_components_005fcell_005f2.doEndTag() == Tag.SKIP_PAGE) {
+                return true;
+            }
+            _005fjspx_005ftagPool_005fcomponents_005fcell.reuse(_jspx_th_components_005fcell_005f2);
+            _jspx_th_components_005fcell_005f2_reused = true;
+        } finally {
+            JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f2, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f2_reused);
+        }
+        return false;
     }
 
     static {

@@ -213,4 +213,283 @@ public final class TableView_jsp extends org.apache.jasper.runtime.HttpJspBase
     _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.release();
   }
 
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+      throws java.io.IOException, javax.servlet.ServletException {
+
+    final javax.servlet.jsp.PageContext pageContext;
+    javax.servlet.jsp.JspWriter out = null;
+    javax.servlet.jsp.JspWriter _jspx_out = null;
+    javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+    try {
+      response.setContentType("text/html;charset=UTF-8");
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = pageContext;
+      out = pageContext.getOut();
+      _jspx_out = out;
+
+      if ("true".equals(request.getParameter("dynamicUpdate"))) {
+        if (_jspx_meth_components_005frow_005f0(_jspx_page_context))
+          return;
+      } else {
+        out.write("<table class=\"tableComponent\">\n");
+        out.write("<tr>");
+        if (_jspx_meth_components_005fcolumn_005f1(_jspx_page_context))
+          return;
+        out.write("</tr>\n");
+        if (((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null)).getModel().getRowCount() == 0) {
+          out.write("<tr><td>No rows to display</td></tr>\n");
+        }
+        if (_jspx_meth_components_005frow_005f1(_jspx_page_context))
+          return;
+        out.write("</table>\n");
+      }
+    } catch (java.lang.Throwable t) {
+      if (!(t instanceof javax.servlet.jsp.SkipPageException)) {
+        out = _jspx_out;
+        if (out != null && out.getBufferSize() != 0)
+          try {
+            if (response.isCommitted()) {
+              out.flush();
+            } else {
+              out.clearBuffer();
+            }
+          } catch (java.io.IOException e) {}
+        if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+        else throw new javax.servlet.ServletException(t);
+      }
+    } finally {
+      _jspxFactory.releasePageContext(_jspx_page_context);
+    }
+  }
+
+  private boolean _jspx_meth_components_005frow_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  components:row
+    com.adventnet.client.components.table.web.RowTag _jspx_th_components_005frow_005f0 = (com.adventnet.client.components.table.web.RowTag) _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.get(com.adventnet.client.components.table.web.RowTag.class);
+    boolean _jspx_th_components_005frow_005f0_reused = false;
+    try {
+      _jspx_th_components_005frow_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_components_005frow_005f0.setParent(null);
+      _jspx_th_components_005frow_005f0.setViewContext((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null));
+      _jspx_th_components_005frow_005f0.setJavaScriptRow(false);
+      _jspx_th_components_005frow_005f0.setDynamicUpdate(true);
+      int _jspx_eval_components_005frow_005f0 = _jspx_th_components_005frow_005f0.doStartTag();
+      if (_jspx_eval_components_005frow_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("<tr>");
+          if (_jspx_meth_components_005fcolumn_005f0(_jspx_th_components_005frow_005f0, _jspx_page_context))
+            return true;
+          out.write("</tr>\n");
+          int evalDoAfterBody = _jspx_th_components_005frow_005f0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_components_005frow_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow_005fdynamicUpdate.reuse(_jspx_th_components_005frow_005f0);
+      _jspx_th_components_005frow_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005frow_005f0, _jsp_getInstanceManager(), _jspx_th_components_005frow_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcolumn_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_components_005frow_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  components:column
+    com.adventnet.client.components.table.web.ColumnTag _jspx_th_components_005fcolumn_005f0 = (com.adventnet.client.components.table.web.ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn.get(com.adventnet.client.components.table.web.ColumnTag.class);
+    boolean _jspx_th_components_005fcolumn_005f0_reused = false;
+    try {
+      _jspx_th_components_005fcolumn_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcolumn_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_components_005frow_005f0);
+      int _jspx_eval_components_005fcolumn_005f0 = _jspx_th_components_005fcolumn_005f0.doStartTag();
+      if (_jspx_eval_components_005fcolumn_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("<td>");
+          if (_jspx_meth_components_005fcell_005f0(_jspx_th_components_005fcolumn_005f0, _jspx_page_context))
+            return true;
+          out.write("</td>");
+          int evalDoAfterBody = _jspx_th_components_005fcolumn_005f0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_components_005fcolumn_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcolumn.reuse(_jspx_th_components_005fcolumn_005f0);
+      _jspx_th_components_005fcolumn_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f0, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcell_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_components_005fcolumn_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    //  components:cell
+    com.adventnet.client.components.table.web.CellTag _jspx_th_components_005fcell_005f0 = (com.adventnet.client.components.table.web.CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext.get(com.adventnet.client.components.table.web.CellTag.class);
+    boolean _jspx_th_components_005fcell_005f0_reused = false;
+    try {
+      _jspx_th_components_005fcell_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcell_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_components_005fcolumn_005f0);
+      _jspx_th_components_005fcell_005f0.setViewContext((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null));
+      _jspx_th_components_005fcell_005f0.doStartTag();
+      if (_jspx_th_components_005fcell_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext.reuse(_jspx_th_components_005fcell_005f0);
+      _jspx_th_components_005fcell_005f0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f0, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f0_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcolumn_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  components:column
+    com.adventnet.client.components.table.web.ColumnTag _jspx_th_components_005fcolumn_005f1 = (com.adventnet.client.components.table.web.ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.get(com.adventnet.client.components.table.web.ColumnTag.class);
+    boolean _jspx_th_components_005fcolumn_005f1_reused = false;
+    try {
+      _jspx_th_components_005fcolumn_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcolumn_005f1.setParent(null);
+      _jspx_th_components_005fcolumn_005f1.setViewContext((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null));
+      int _jspx_eval_components_005fcolumn_005f1 = _jspx_th_components_005fcolumn_005f1.doStartTag();
+      if (_jspx_eval_components_005fcolumn_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("<th>");
+          if (_jspx_meth_components_005fcell_005f1(_jspx_th_components_005fcolumn_005f1, _jspx_page_context))
+            return true;
+          out.write("</th>");
+          int evalDoAfterBody = _jspx_th_components_005fcolumn_005f1.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_components_005fcolumn_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcolumn_0026_005fviewContext.reuse(_jspx_th_components_005fcolumn_005f1);
+      _jspx_th_components_005fcolumn_005f1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f1, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcell_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_components_005fcolumn_005f1, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    //  components:cell
+    com.adventnet.client.components.table.web.CellTag _jspx_th_components_005fcell_005f1 = (com.adventnet.client.components.table.web.CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.get(com.adventnet.client.components.table.web.CellTag.class);
+    boolean _jspx_th_components_005fcell_005f1_reused = false;
+    try {
+      _jspx_th_components_005fcell_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcell_005f1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_components_005fcolumn_005f1);
+      _jspx_th_components_005fcell_005f1.setViewContext((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null));
+      _jspx_th_components_005fcell_005f1.setType("header");
+      _jspx_th_components_005fcell_005f1.doStartTag();
+      if (_jspx_th_components_005fcell_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcell_0026_005fviewContext_005ftype.reuse(_jspx_th_components_005fcell_005f1);
+      _jspx_th_components_005fcell_005f1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f1, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005frow_005f1(javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  components:row
+    com.adventnet.client.components.table.web.RowTag _jspx_th_components_005frow_005f1 = (com.adventnet.client.components.table.web.RowTag) _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow.get(com.adventnet.client.components.table.web.RowTag.class);
+    boolean _jspx_th_components_005frow_005f1_reused = false;
+    try {
+      _jspx_th_components_005frow_005f1.setPageContext(_jspx_page_context);
+      _jspx_th_components_005frow_005f1.setParent(null);
+      _jspx_th_components_005frow_005f1.setViewContext((com.adventnet.client.view.web.ViewContext) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${viewContext}", com.adventnet.client.view.web.ViewContext.class, _jspx_page_context, null));
+      _jspx_th_components_005frow_005f1.setJavaScriptRow(false);
+      int _jspx_eval_components_005frow_005f1 = _jspx_th_components_005frow_005f1.doStartTag();
+      if (_jspx_eval_components_005frow_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("<tr>");
+          if (_jspx_meth_components_005fcolumn_005f2(_jspx_th_components_005frow_005f1, _jspx_page_context))
+            return true;
+          out.write("</tr>\n");
+          int evalDoAfterBody = _jspx_th_components_005frow_005f1.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_components_005frow_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005frow_0026_005fviewContext_005fjavaScriptRow.reuse(_jspx_th_components_005frow_005f1);
+      _jspx_th_components_005frow_005f1_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005frow_005f1, _jsp_getInstanceManager(), _jspx_th_components_005frow_005f1_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcolumn_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_components_005frow_005f1, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  components:column
+    com.adventnet.client.components.table.web.ColumnTag _jspx_th_components_005fcolumn_005f2 = (com.adventnet.client.components.table.web.ColumnTag) _005fjspx_005ftagPool_005fcomponents_005fcolumn.get(com.adventnet.client.components.table.web.ColumnTag.class);
+    boolean _jspx_th_components_005fcolumn_005f2_reused = false;
+    try {
+      _jspx_th_components_005fcolumn_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcolumn_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_components_005frow_005f1);
+      int _jspx_eval_components_005fcolumn_005f2 = _jspx_th_components_005fcolumn_005f2.doStartTag();
+      if (_jspx_eval_components_005fcolumn_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("<td>");
+          if (_jspx_meth_components_005fcell_005f2(_jspx_th_components_005fcolumn_005f2, _jspx_page_context))
+            return true;
+          out.write("</td>");
+          int evalDoAfterBody = _jspx_th_components_005fcolumn_005f2.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_components_005fcolumn_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcolumn.reuse(_jspx_th_components_005fcolumn_005f2);
+      _jspx_th_components_005fcolumn_005f2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcolumn_005f2, _jsp_getInstanceManager(), _jspx_th_components_005fcolumn_005f2_reused);
+    }
+    return false;
+  }
+
+  private boolean _jspx_meth_components_005fcell_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_components_005fcolumn_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws java.lang.Throwable {
+    //  components:cell
+    com.adventnet.client.components.table.web.CellTag _jspx_th_components_005fcell_005f2 = (com.adventnet.client.components.table.web.CellTag) _005fjspx_005ftagPool_005fcomponents_005fcell.get(com.adventnet.client.components.table.web.CellTag.class);
+    boolean _jspx_th_components_005fcell_005f2_reused = false;
+    try {
+      _jspx_th_components_005fcell_005f2.setPageContext(_jspx_page_context);
+      _jspx_th_components_005fcell_005f2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_components_005fcolumn_005f2);
+      _jspx_th_components_005fcell_005f2.doStartTag();
+      if (_jspx_th_components_005fcell_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005fcomponents_005fcell.reuse(_jspx_th_components_005fcell_005f2);
+      _jspx_th_components_005fcell_005f2_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_components_005fcell_005f2, _jsp_getInstanceManager(), _jspx_th_components_005fcell_005f2_reused);
+    }
+    return false;
+  }
+
 }
